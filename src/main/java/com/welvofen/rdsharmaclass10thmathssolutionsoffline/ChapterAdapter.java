@@ -182,8 +182,8 @@ public class ChapterAdapter extends RecyclerView.Adapter {
     public void bindCard(final ChapterViewHolder chapterViewHolder, final int position) {
 
         // Row state follows the local file. When it exists, delete is shown, the online card is
-        // hidden and the label changes. Otherwise delete is INVISIBLE, which keeps its space, and
-        // the online card is shown.
+        // hidden and the label changes. Otherwise delete is INVISIBLE, which keeps its space, the
+        // online card is shown and the label says DOWNLOAD again.
         if (fileExists((String) titles.get(position))){
 
             chapterViewHolder.deleteButton.setVisibility(View.VISIBLE);
@@ -195,6 +195,7 @@ public class ChapterAdapter extends RecyclerView.Adapter {
 
             chapterViewHolder.deleteButton.setVisibility(View.INVISIBLE);
             chapterViewHolder.readOnlineCard.setVisibility(View.VISIBLE);
+            chapterViewHolder.downloadText.setText("DOWNLOAD");
 
         }
 
@@ -218,7 +219,7 @@ public class ChapterAdapter extends RecyclerView.Adapter {
             public void onClick(View v) {
                 // The overlay is shown first. Connectivity is checked and the chapter opened only
                 // in its dismiss callback, not at click time.
-                overlay.OverlayLauncher adv = new overlay.OverlayLauncher(new overlay.DismissListener() {
+                ads.AdHelper adv = new ads.AdHelper(new ads.AdDismissListener() {
                     @Override
                     public void onDismiss() {
                         if (AppUtils.isOnline(context)) {
@@ -289,7 +290,7 @@ public class ChapterAdapter extends RecyclerView.Adapter {
             deleteButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    confirmDelete(j());
+                    confirmDelete(getAdapterPosition());
 
 
                 }

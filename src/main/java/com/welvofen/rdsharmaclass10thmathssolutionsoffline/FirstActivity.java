@@ -87,9 +87,9 @@ public class FirstActivity extends AppCompatActivity {
             }
 
             @Override
-            public void i()
+            public void onAdLoaded()
             {
-                super.i();
+                super.onAdLoaded();
                 Log.e("TAG","AdLoad");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -110,7 +110,7 @@ public class FirstActivity extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
    private void setupCardList()
     {
@@ -124,7 +124,7 @@ public class FirstActivity extends AppCompatActivity {
         for (int i = 0; i < firstTitles.length; i++) {
             titles.add(firstTitles[i]);
         }
-        RecyclerView.Adapter mAdapter = new CategoryAdapter(titles,drawableIds,this);
+        RecyclerView.Adapter mAdapter = new SimpleCardAdapter(titles,drawableIds,this);
         recyclerView.setAdapter(mAdapter);
         recyclerView.addOnItemTouchListener(new  RecyclerView.OnItemTouchListener() {
 
@@ -143,7 +143,7 @@ public class FirstActivity extends AppCompatActivity {
                 View child = rv.findChildViewUnder(e.getX(), e.getY());
                 if(child != null && gestureDetector.onTouchEvent(e))
                 {
-                    int position = rv.e0(child);
+                    int position = rv.getChildAdapterPosition(child);
                         // Position 11 is the last card. Positions 6 to 10 go to ChapterList and 0
                         // to 5 go to MainActivity, which parses the position string as its session
                         // id and fills its lists only for 0 to 5.
@@ -203,7 +203,7 @@ public class FirstActivity extends AppCompatActivity {
         for (int i = 0; i < secondTitles.length; i++) {
             titles.add(secondTitles[i]);
         }
-        RecyclerView.Adapter mAdapter = new CategoryAdapter(titles,drawableIds2,this);
+        RecyclerView.Adapter mAdapter = new SimpleCardAdapter(titles,drawableIds2,this);
         recyclerView.setAdapter(mAdapter);
         recyclerView.addOnItemTouchListener(new  RecyclerView.OnItemTouchListener() {
 
@@ -219,7 +219,7 @@ public class FirstActivity extends AppCompatActivity {
                 View child = rv.findChildViewUnder(e.getX(), e.getY());
                 if(child != null && gestureDetector.onTouchEvent(e))
                 {
-                    int position = rv.e0(child);
+                    int position = rv.getChildAdapterPosition(child);
                     Intent in = new Intent(FirstActivity.this, SubjectList.class);
                     in.putExtra("EXTRA_SESSION_ID", "" + position);
                     startActivity(in);

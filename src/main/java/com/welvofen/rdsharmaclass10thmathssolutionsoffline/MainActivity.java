@@ -170,7 +170,7 @@ public class MainActivity extends AppCompatActivity {
                 // single tap on a card counts.
                 if (child != null && gestureDetector.onTouchEvent(e)) {
                     // Kept in a field because openChapter runs later, from the dismiss callback.
-                    selectedIndex = rv.e0(child);
+                    selectedIndex = rv.getChildAdapterPosition(child);
                     // The chapter opens once the shown ad is dismissed.
                     new AdHelper(new AdDismissListener() {
                         @Override

@@ -95,7 +95,7 @@ public class MoreAppsAdapter extends RecyclerView.Adapter {
 					final PackageManager pm = context.getPackageManager();
 
 					try {
-						pm.getPackageInfo(packageNames[j()],
+						pm.getPackageInfo(packageNames[getAdapterPosition()],
 								PackageManager.GET_ACTIVITIES);
 
 					} catch (PackageManager.NameNotFoundException e) {
@@ -103,10 +103,10 @@ public class MoreAppsAdapter extends RecyclerView.Adapter {
 					Intent i = null;
 					// Installed apps are launched directly. If the package has no launch intent,
 					// the tap does nothing.
-					if (isAppInstalled(packageNames[j()])) {
+					if (isAppInstalled(packageNames[getAdapterPosition()])) {
 						i = context.getPackageManager()
 								.getLaunchIntentForPackage(
-										packageNames[j()]);
+										packageNames[getAdapterPosition()]);
 						if (null == i) {
 							return;
 						}
@@ -116,7 +116,7 @@ public class MoreAppsAdapter extends RecyclerView.Adapter {
 						i = new Intent(Intent.ACTION_VIEW);
 						i.setData(Uri
 								.parse("https://play.google.com/store/apps/details?id="
-										+ packageNames[j()]));
+										+ packageNames[getAdapterPosition()]));
 
 					}
 					context.startActivity(i);
@@ -126,7 +126,7 @@ public class MoreAppsAdapter extends RecyclerView.Adapter {
 			shareLayout.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
-					shareApp(j());
+					shareApp(getAdapterPosition());
 				}
 			});
 			// The font asset is loaded for every holder created. The empty-locale format leaves
@@ -138,7 +138,7 @@ public class MoreAppsAdapter extends RecyclerView.Adapter {
 			moreOpenText.setTypeface(tf2);
 			iconImage = itemView.findViewById(R.id.imageView);
 			PulsatorLayout pulsator = (PulsatorLayout) itemView.findViewById(R.id.pulsator);
-			pulsator.k();
+			pulsator.start();
 
 		}
 

@@ -20,7 +20,7 @@ class OpenChapterClickListener implements View.OnClickListener {
         // Assigned before branching because both openChapter and downloadFile read this field.
         adapter.localFile = adapter.context.getFileStreamPath((String) adapter.titles.get(position));
         if (adapter.localFile.exists()) {
-            new overlay.OverlayLauncher(new OpenChapterDismissListener(this)).show((Activity) adapter.context, true);
+            new ads.AdHelper(new OpenChapterDismissListener(this)).show((Activity) adapter.context, true);
         } else if (AppUtils.isOnline(adapter.context)) {
             adapter.downloadFile(adapter.filePaths[position], (String) adapter.titles.get(position));
         } else {

@@ -3,7 +3,7 @@ package com.welvofen.rdsharmaclass10thmathssolutionsoffline;
 /**
  * Opens the chapter only after the overlay is dismissed, using the click listener's position.
  */
-class OpenChapterDismissListener implements overlay.DismissListener {
+class OpenChapterDismissListener implements ads.AdDismissListener {
     final OpenChapterClickListener clickListener;
 
     OpenChapterDismissListener(OpenChapterClickListener clickListener) {

@@ -3,7 +3,7 @@ package com.welvofen.rdsharmaclass10thmathssolutionsoffline;
 /**
  * Opens the chapter only after the overlay is dismissed, using the click listener's position.
  */
-class ReadDownloadDismissListener implements overlay.DismissListener {
+class ReadDownloadDismissListener implements ads.AdDismissListener {
     final ReadDownloadClickListener clickListener;
 
     ReadDownloadDismissListener(ReadDownloadClickListener clickListener) {
