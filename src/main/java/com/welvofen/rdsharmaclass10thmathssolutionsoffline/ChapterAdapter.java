@@ -123,6 +123,8 @@ public class ChapterAdapter extends RecyclerView.Adapter {
 
             //Doing background work
             protected String downloadInBackground(String... params) {
+                InputStream input = null;
+                OutputStream output = null;
                 try {
                     //Create a new URL object
                     URL url = new URL(path);
@@ -134,31 +136,44 @@ public class ChapterAdapter extends RecyclerView.Adapter {
                     connection.connect();
 
                     int lenghtOfFile = connection.getContentLength();
-                    InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                    input = new BufferedInputStream(url.openStream(), 8192);
                     byte[] data = new byte[1024];
                     long total = 0;
                     int count;
                     // Opening the stream replaces any existing file of that name.
-                    OutputStream output = new FileOutputStream(localFile);
+                    output = new FileOutputStream(localFile);
                     //Copy all the bytes to the file, reporting the percentage done
                     while ((count = input.read(data)) != -1) {
                         total += count;
                         output.write(data, 0, count);
                         // Percentage done so far, for example 512000 of 2048000 bytes gives
                         // 51200000 / 2048000 = 25. total is a long so total * 100 stays in range
-                        // for large files.
-                        int bhai = (int) ((total * 100) / lenghtOfFile);
-                        publishProgress(bhai);
+                        // for large files. A server that gives no length gets no percentage.
+                        if (lenghtOfFile > 0) {
+                            int bhai = (int) ((total * 100) / lenghtOfFile);
+                            publishProgress(bhai);
+                        }
                     }
                     input.close();
                     output.close();
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
+                    return null;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // A part copied before the failure must not count as downloaded.
+                    localFile.delete();
+                    return null;
+                } finally {
+                    // Closed on the failure paths too.
+                    try {
+                        if (output != null) output.close();
+                        if (input != null) input.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }
-                // Returned on every path, including after a caught exception, so onPostExecute
-                // always runs the same completion steps.
+                // Returned only after a whole copy. A failure returns null, and showResult says so.
                 return "Downloade Complete";
             }
 
@@ -169,11 +184,11 @@ public class ChapterAdapter extends RecyclerView.Adapter {
             }
 
             // Runs on the UI thread. It closes the dialog, then asks the ChapterList host to
-            // refresh so the row can show READ OFFLINE, then toasts the file name.
+            // refresh so the row can show READ OFFLINE, then toasts the file name and the outcome.
             protected void showResult(String s) {
                 progressDialog.dismiss();
                 ((ChapterList) context).refreshAdapter();
-                Toast.makeText(context, fileName + " Downloaded !!", Toast.LENGTH_LONG).show();
+                Toast.makeText(context, fileName + (s == null ? " Download Failed !!" : " Downloaded !!"), Toast.LENGTH_LONG).show();
             }
         }.execute();
     }

@@ -309,14 +309,12 @@ public class ChapterList extends androidx.appcompat.app.AppCompatActivity {
 
                         R.drawable.history,
                 };
-                // Each of these strings ends with a trailing space, and it stays part of the URL
-                // as written.
                 pdfUrls = new String[]{
-                        "https://content.example/Server_Data/NCERT_ALL/NCERT_ENGLISH/NCERT_BOOK/Class_10/HIstory_ContemporaryWord/jess301.pdf ",
-                        "https://content.example/Server_Data/NCERT_ALL/NCERT_ENGLISH/NCERT_BOOK/Class_10/HIstory_ContemporaryWord/jess302.pdf ",
-                        "https://content.example/Server_Data/NCERT_ALL/NCERT_ENGLISH/NCERT_BOOK/Class_10/HIstory_ContemporaryWord/jess303.pdf ",
-                        "https://content.example/Server_Data/NCERT_ALL/NCERT_ENGLISH/NCERT_BOOK/Class_10/HIstory_ContemporaryWord/jess304.pdf ",
-                        "https://content.example/Server_Data/NCERT_ALL/NCERT_ENGLISH/NCERT_BOOK/Class_10/HIstory_ContemporaryWord/jess305.pdf ",
+                        "https://content.example/Server_Data/NCERT_ALL/NCERT_ENGLISH/NCERT_BOOK/Class_10/HIstory_ContemporaryWord/jess301.pdf",
+                        "https://content.example/Server_Data/NCERT_ALL/NCERT_ENGLISH/NCERT_BOOK/Class_10/HIstory_ContemporaryWord/jess302.pdf",
+                        "https://content.example/Server_Data/NCERT_ALL/NCERT_ENGLISH/NCERT_BOOK/Class_10/HIstory_ContemporaryWord/jess303.pdf",
+                        "https://content.example/Server_Data/NCERT_ALL/NCERT_ENGLISH/NCERT_BOOK/Class_10/HIstory_ContemporaryWord/jess304.pdf",
+                        "https://content.example/Server_Data/NCERT_ALL/NCERT_ENGLISH/NCERT_BOOK/Class_10/HIstory_ContemporaryWord/jess305.pdf",
 
                 };
             }

@@ -239,6 +239,7 @@ public class MainActivity extends AppCompatActivity {
         randomValue=random.nextInt(50)+1;
         TypedArray ta = getResources().obtainTypedArray(R.array.array);
         int id = ta.getResourceId(0, 0);
+        ta.recycle();
         String[] array = getResources().getStringArray(id);
         ArrayList al = new ArrayList();
         al = new ArrayList(Arrays.asList(array));

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -144,6 +145,30 @@ public class ChapterListTest {
     }
 
     @Test
+    public void droppedDownloadSaysSoAndKeepsNoPartOfTheFile() throws Exception {
+        byte[] pdf = TestSupport.pdf(2);
+        // No length given, half the bytes sent, then the connection drops.
+        HttpServer server = TestSupport.serveOverHttps(exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(pdf, 0, pdf.length / 2);
+            exchange.getResponseBody().flush();
+            throw new IOException("connection dropped");
+        });
+        try {
+            ChapterList activity = chapters(0, 1);
+            row(activity, 0).findViewById(R.id.Download).performClick();
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+
+            assertEquals("Science Exemplar Chapter 1 Download Failed !!", ShadowToast.getTextOfLatestToast());
+            assertFalse(activity.getFileStreamPath("Science Exemplar Chapter 1").exists());
+            idle();
+            assertNotSaved(row(activity, 0));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void offlineDownloadAndReadOnlineAskForTheInternet() {
         goOffline();
         ChapterList activity = chapters(0, 0);
@@ -176,13 +201,13 @@ public class ChapterListTest {
 
     @Test
     public void readOnlineOpensTheReaderOnTheUrl() {
-        ChapterList activity = chapters(0, 13);
-        row(activity, 3).findViewById(R.id.Read_Online).performClick();
+        ChapterList activity = chapters(0, 7);
+        row(activity, 1).findViewById(R.id.Read_Online).performClick();
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChildActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("300", open.getStringExtra("ID"));
-        assertEquals("https://content.example/Server_Data/NCERT_ALL/NCERT_HINDI/NCERT_BOOK/Class_10/sanchyan/jhsy1LP.pdf", open.getStringExtra("Path"));
-        assertEquals("Sanchayan Last Pages", open.getStringExtra("FileName"));
+        assertEquals("https://content.example/Server_Data/NCERT_ALL/NCERT_ENGLISH/NCERT_BOOK/Class_10/HIstory_ContemporaryWord/jess302.pdf", open.getStringExtra("Path"));
+        assertEquals("History Chapter 2", open.getStringExtra("FileName"));
     }
 
     @Test
