@@ -296,7 +296,7 @@ public class ChapterAdapter extends RecyclerView.Adapter {
             titleText.setTypeface(tf2);
             readOnlineText.setTypeface(tf2);
             downloadText.setTypeface(tf2);
-            rootLayout = (RelativeLayout) itemView.findViewById(R.id.relat);
+            rootLayout = itemView.findViewById(R.id.relat);
             deleteButton = itemView.findViewById(R.id.delet_Downlode);
             coverImage = itemView.findViewById(R.id.imageView);
 

@@ -89,7 +89,7 @@ public class ChapterList extends androidx.appcompat.app.AppCompatActivity {
      * and imageIds and pdfUrls null when the adapter is built.
      */
     private void loadChapters() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         // A grid with a span of 1 puts one card per row, so it lays out like a plain vertical
@@ -1155,7 +1155,7 @@ public class ChapterList extends androidx.appcompat.app.AppCompatActivity {
         chapterIndex = Integer.parseInt(getIntent().getStringExtra("SESSION_ID"));
 
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // subjectIndex must be a valid index into the Name2 array. For subjects 0 and 1,
         // loadChapters later replaces this title.
         toolbar.setTitle(subjectNames[subjectIndex]);

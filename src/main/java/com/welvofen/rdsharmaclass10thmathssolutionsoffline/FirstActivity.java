@@ -61,7 +61,7 @@ public class FirstActivity extends AppCompatActivity {
     * arrives, so no blank strip shows while loading is slow or after it fails.
     */
    private void setupBannerAd() {
-       adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+       adContainer = findViewById(R.id.ad_view_container);
        adContainer.setVisibility(View.GONE);
 
        adView = new AdView(this);
@@ -114,7 +114,7 @@ public class FirstActivity extends AppCompatActivity {
     }
    private void setupCardList()
     {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         layoutManager = new GridLayoutManager(this,2);
@@ -191,7 +191,7 @@ public class FirstActivity extends AppCompatActivity {
      */
     private void setupSecondCardList()
     {int[] drawableIds2={R.drawable.book_,R.drawable.open_book};
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view2);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view2);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         layoutManager = new GridLayoutManager(this,2);
@@ -314,7 +314,7 @@ public void showDisclaimer()
 setupBannerAd();
 loadBannerAd();
 
-TextView sol=(TextView) findViewById(R.id.label_book_sol);
+TextView sol=findViewById(R.id.label_book_sol);
 sol.setVisibility(View.VISIBLE);
 
         Toolbar toolbar=findViewById(R.id.toolbar);

@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void setupRecycler() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         layoutManager = new GridLayoutManager(this,3);

@@ -82,10 +82,10 @@ public class MoreAppsAdapter extends RecyclerView.Adapter {
 
 			titleText = itemView.findViewById(R.id.tv_First);
 			numberText = itemView.findViewById(R.id.textNumber);
-			moreOpenText = (TextView)itemView.findViewById(R.id.moreopen);
-			shareLayout = (RelativeLayout)itemView
+			moreOpenText = itemView.findViewById(R.id.moreopen);
+			shareLayout = itemView
 					.findViewById(R.id.shareRelL);
-			openLayout = (RelativeLayout)itemView
+			openLayout = itemView
 					.findViewById(R.id.relat);
 			// Open the app if installed, else its store page
 			openLayout.setOnClickListener(new View.OnClickListener() {
@@ -137,7 +137,7 @@ public class MoreAppsAdapter extends RecyclerView.Adapter {
 			titleText.setTypeface(tf2);
 			moreOpenText.setTypeface(tf2);
 			iconImage = itemView.findViewById(R.id.imageView);
-			PulsatorLayout pulsator = (PulsatorLayout) itemView.findViewById(R.id.pulsator);
+			PulsatorLayout pulsator = itemView.findViewById(R.id.pulsator);
 			pulsator.start();
 
 		}
