@@ -30,7 +30,6 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
-import java.util.Locale;
 
 /**
  * Lists chapters by title. titles and filePaths are read with the same adapter position, so they
@@ -288,11 +287,8 @@ public class ChapterAdapter extends RecyclerView.Adapter {
             readOnlineCard = itemView.findViewById(R.id.Card_Read_Online);
             parentCard = itemView.findViewById(R.id.Parent_card);
 
-            // The font asset is loaded for every holder created. Formatting with an empty locale
-            // leaves the path unchanged, since it has no format specifiers.
-            String typeFace = "fonts/Asap-SemiBold.ttf";
-            Locale locale = new Locale("", "");
-            Typeface tf2 = Typeface.createFromAsset(context.getApplicationContext().getAssets(), String.format(locale, typeFace));
+            // The font asset is loaded for every holder created.
+            Typeface tf2 = Typeface.createFromAsset(context.getApplicationContext().getAssets(), "fonts/Asap-SemiBold.ttf");
             titleText.setTypeface(tf2);
             readOnlineText.setTypeface(tf2);
             downloadText.setTypeface(tf2);

@@ -6,7 +6,6 @@ import android.view.WindowManager;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
@@ -91,7 +90,6 @@ public class ChapterList extends androidx.appcompat.app.AppCompatActivity {
     private void loadChapters() {
         RecyclerView recyclerView = findViewById(R.id.card_recycler_view);
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         // A grid with a span of 1 puts one card per row, so it lays out like a plain vertical
         // list.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));

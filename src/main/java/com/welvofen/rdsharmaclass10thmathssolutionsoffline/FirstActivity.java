@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdListener;
@@ -116,8 +115,7 @@ public class FirstActivity extends AppCompatActivity {
     {
         RecyclerView recyclerView = findViewById(R.id.card_recycler_view);
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
-        layoutManager = new GridLayoutManager(this,2);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this,2);
           recyclerView.setLayoutManager(layoutManager);
         titles = new ArrayList();
         items = new ArrayList();
@@ -193,8 +191,7 @@ public class FirstActivity extends AppCompatActivity {
     {int[] drawableIds2={R.drawable.book_,R.drawable.open_book};
         RecyclerView recyclerView = findViewById(R.id.card_recycler_view2);
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
-        layoutManager = new GridLayoutManager(this,2);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this,2);
         recyclerView.setLayoutManager(layoutManager);
         // Assigning a new list leaves the list already given to the first grid's adapter
         // unchanged.

@@ -16,7 +16,6 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
@@ -82,8 +81,7 @@ public class MainActivity extends AppCompatActivity {
     private void setupRecycler() {
         RecyclerView recyclerView = findViewById(R.id.card_recycler_view);
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
-        layoutManager = new GridLayoutManager(this,3);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this,3);
         recyclerView.setLayoutManager(layoutManager);
 
         displayTitles = new ArrayList();
@@ -241,8 +239,7 @@ public class MainActivity extends AppCompatActivity {
         int id = ta.getResourceId(0, 0);
         ta.recycle();
         String[] array = getResources().getStringArray(id);
-        ArrayList al = new ArrayList();
-        al = new ArrayList(Arrays.asList(array));
+        ArrayList al = new ArrayList(Arrays.asList(array));
         chapterTitles=getResources().getStringArray(R.array.Name);
         class10Books=getResources().getStringArray(R.array.Class10Book);
         ncertMathNames =getResources().getStringArray(R.array.NcertBookMath);

@@ -15,8 +15,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
-import java.util.Locale;
-import java.util.Random;
 
 import pl.bclogic.pulsator4droid.library.PulsatorLayout;
 
@@ -63,7 +61,6 @@ public class MoreAppsAdapter extends RecyclerView.Adapter {
 	public void bindView(final MoreAppsViewHolder moreAppsViewHolder,
 						 final int position) {
 
-		int tr = new Random().nextInt(8);
 		moreAppsViewHolder.titleText.setText((String) titles.get(position));
 		// images must have an entry at every title position.
 		moreAppsViewHolder.iconImage.setImageResource(images[position]);
@@ -129,11 +126,8 @@ public class MoreAppsAdapter extends RecyclerView.Adapter {
 					shareApp(getAdapterPosition());
 				}
 			});
-			// The font asset is loaded for every holder created. The empty-locale format leaves
-			// the path unchanged.
-			String typeFace="fonts/Asap-SemiBold.ttf";
-			Locale locale=new Locale("","");
-			Typeface tf2 = Typeface.createFromAsset(context.getApplicationContext().getAssets(), String.format(locale,typeFace));
+			// The font asset is loaded for every holder created.
+			Typeface tf2 = Typeface.createFromAsset(context.getApplicationContext().getAssets(), "fonts/Asap-SemiBold.ttf");
 			titleText.setTypeface(tf2);
 			moreOpenText.setTypeface(tf2);
 			iconImage = itemView.findViewById(R.id.imageView);

@@ -11,8 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
-import java.util.Locale;
-import java.util.Random;
 
 /**
  * Plain list of cards, each with a title, an image and a 1-based number. images must have at least
@@ -25,7 +23,6 @@ public class SimpleCardAdapter extends RecyclerView.Adapter {
 
     public void bindView(final SimpleCardViewHolder simpleViewHolder, final int position) {
 
-        int tr = new Random().nextInt(8);
         simpleViewHolder.titleText.setText((String) titles.get(position));
 
         simpleViewHolder.coverImage.setImageResource(images[position]);
@@ -45,9 +42,7 @@ public class SimpleCardAdapter extends RecyclerView.Adapter {
             numberText = itemView.findViewById(R.id.textNumber);
             // Reads the adapter's context field, so the adapter must be constructed with a
             // non-null context. The font asset is loaded for every holder.
-            String typeFace="fonts/Asap-SemiBold.ttf";
-            Locale locale=new Locale("","");
-            Typeface tf2 = Typeface.createFromAsset(context.getApplicationContext().getAssets(), String.format(locale,typeFace));
+            Typeface tf2 = Typeface.createFromAsset(context.getApplicationContext().getAssets(), "fonts/Asap-SemiBold.ttf");
             titleText.setTypeface(tf2);
 
             coverImage = itemView.findViewById(R.id.imageView);
