@@ -149,8 +149,8 @@ public class ChapterAdapter extends RecyclerView.Adapter {
                         // 51200000 / 2048000 = 25. total is a long so total * 100 stays in range
                         // for large files. A server that gives no length gets no percentage.
                         if (lenghtOfFile > 0) {
-                            int bhai = (int) ((total * 100) / lenghtOfFile);
-                            publishProgress(bhai);
+                            int percent = (int) ((total * 100) / lenghtOfFile);
+                            publishProgress(percent);
                         }
                     }
                     input.close();
@@ -347,8 +347,8 @@ public class ChapterAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder cardHolder, int position) {
-        ChapterViewHolder id = (ChapterViewHolder) cardHolder;
-        bindCard(id, position);
+        ChapterViewHolder holder = (ChapterViewHolder) cardHolder;
+        bindCard(holder, position);
 
     }
 

@@ -159,8 +159,8 @@ public class MoreAppsAdapter extends RecyclerView.Adapter {
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder cardHolder, int position) {
 
-		MoreAppsViewHolder id = (MoreAppsViewHolder) cardHolder;
-		bindView(id, position);
+		MoreAppsViewHolder holder = (MoreAppsViewHolder) cardHolder;
+		bindView(holder, position);
 
 	}
 

@@ -63,15 +63,15 @@ public class SimpleCardAdapter extends RecyclerView.Adapter {
     public SimpleCardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row view itself.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_row2, parent, false);
-        SimpleCardViewHolder chapterViewHolder = new SimpleCardViewHolder(v);
-        return chapterViewHolder;
+        SimpleCardViewHolder holder = new SimpleCardViewHolder(v);
+        return holder;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder cardHolder, int position) {
 
-        SimpleCardViewHolder id = (SimpleCardViewHolder) cardHolder;
-        bindView(id, position);
+        SimpleCardViewHolder holder = (SimpleCardViewHolder) cardHolder;
+        bindView(holder, position);
 
     }
 
