@@ -45,23 +45,23 @@ public class AppUtils {
     public static void showRatingDialog(final Context context) {
         // Rating opens the store. Exit and Done both finish the caller, so context must be an
         // Activity. Because the dialog is cancelable, back closes it without finishing.
-        android.app.AlertDialog adb = new android.app.AlertDialog.Builder(context).create();
+        AlertDialog adb = new AlertDialog.Builder(context).create();
         adb.setTitle("Rating Us ⭐⭐⭐⭐⭐");
         adb.setMessage("Your Rating is encouraging and inspiring for Us.");
         adb.setCancelable(true);
-        adb.setButton(android.app.AlertDialog.BUTTON_POSITIVE, "Rating",
+        adb.setButton(AlertDialog.BUTTON_POSITIVE, "Rating",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         openPlayStore(context);
                     }
                 });
-        adb.setButton(android.app.AlertDialog.BUTTON_NEGATIVE, "Exit",
+        adb.setButton(AlertDialog.BUTTON_NEGATIVE, "Exit",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         ((Activity) context).finish();
                     }
                 });
-        adb.setButton(android.app.AlertDialog.BUTTON_NEUTRAL, "Done",
+        adb.setButton(AlertDialog.BUTTON_NEUTRAL, "Done",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         Toast.makeText(context, "⭐⭐⭐⭐⭐ For Thanks!",

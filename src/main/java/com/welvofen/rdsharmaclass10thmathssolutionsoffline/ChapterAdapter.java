@@ -98,7 +98,7 @@ public class ChapterAdapter extends RecyclerView.Adapter {
                 super.onPreExecute();
                 progressDialog = new ProgressDialog(context);
                 progressDialog.setTitle("Downloading in Progress...");
-                progressDialog.setProgressStyle(android.app.ProgressDialog.STYLE_HORIZONTAL);
+                progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 progressDialog.setMax(100);
                 progressDialog.setIcon(R.drawable.ic_cloud_download_black_48dp); 
                 progressDialog.setProgress(0);

@@ -38,7 +38,7 @@ public class MoreAppsAdapter extends RecyclerView.Adapter {
 			pm.getPackageInfo(pkgnName, PackageManager.GET_ACTIVITIES);
 			return true;
 
-		} catch (android.content.pm.PackageManager.NameNotFoundException e) {
+		} catch (PackageManager.NameNotFoundException e) {
 
 		}
 		return false;
